@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's options.
+package net.minecraft.client;
+
+public class Options {
+}
