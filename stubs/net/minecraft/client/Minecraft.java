@@ -8,7 +8,7 @@ import net.minecraftforge.client.event.ScreenEvent;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public Screen f_91080_;
-    public Options f_91066_ = new Options();
+    public Options f_91066_;
 
     public static Minecraft m_91087_() {
         return INSTANCE;
